@@ -17,12 +17,12 @@ public class ClassyAfk extends JavaPlugin {
 
 	public void onDisable() {
 		PluginDescriptionFile pdfFile = this.getDescription();
-		this.logger.info(new StringBuilder("[").append(pdfFile.getName()).append("]").append(" has been disabled").toString());
+		this.logger.info("[" + pdfFile.getName() + "] has been disabled");
 	}
 	
 	public void onEnable() {
 		PluginDescriptionFile pdfFile = this.getDescription();
-		this.logger.info(new StringBuilder("[").append(pdfFile.getName()).append("]").append(" has been enabled").toString());
+		this.logger.info("[" + pdfFile.getName() + "] has been enabled");
 	}
 	
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
